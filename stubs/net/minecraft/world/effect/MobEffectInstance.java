@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public record MobEffectInstance(DeferredHolder<MobEffect, MobEffect> getEffect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
