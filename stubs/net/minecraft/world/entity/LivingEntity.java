@@ -17,12 +17,14 @@ public class LivingEntity extends Entity {
 	public void drink(Potion potion) {
 		for (MobEffectInstance instance : potion.effects()) {
 			MobEffect effect = instance.getEffect().get();
+			if (effect instanceof InstantenousMobEffect) {
+				effect.applyInstantenousEffect(null, null, this, instance.amplifier(), 1);
+				continue;
+			}
 			activeEffects.put(instance, instance.duration());
 			if (effect.soundOnAdded != null)
 				System.out.println("sound: " + effect.soundOnAdded.location());
 			effect.onEffectStarted(this, instance.amplifier());
-			if (effect instanceof InstantenousMobEffect)
-				effect.applyInstantenousEffect(null, null, this, instance.amplifier(), 1);
 		}
 	}
 

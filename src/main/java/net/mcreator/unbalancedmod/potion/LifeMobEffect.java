@@ -2,17 +2,16 @@ package net.mcreator.unbalancedmod.potion;
 
 import net.mcreator.unbalancedmod.procedures.LifeEffectStartedappliedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Instant effect: the procedure runs once on application instead of each tick.
+ * Lasting effect, so its modifiers hold: the procedure runs once when it starts instead of each tick.
  */
-public class LifeMobEffect extends InstantenousMobEffect {
+public class LifeMobEffect extends MobEffect {
 	public LifeMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65383);
 		// Each modifier id must stay distinct; reusing one would make the armor and health
@@ -23,7 +22,7 @@ public class LifeMobEffect extends InstantenousMobEffect {
 	}
 
 	@Override
-	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
 		LifeEffectStartedappliedProcedure.execute(entity);
 	}
 }
