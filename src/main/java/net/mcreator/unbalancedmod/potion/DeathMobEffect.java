@@ -3,7 +3,6 @@ package net.mcreator.unbalancedmod.potion;
 import net.mcreator.unbalancedmod.procedures.DeathEffectStartedappliedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class DeathMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -16777216);
 		// Looks the sound up by id at construction, so the sound register must already be
 		// populated when this effect is built.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("unbalanced_mod:deathpotion")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("unbalanced_mod:deathpotion")));
 	}
 
 	@Override
