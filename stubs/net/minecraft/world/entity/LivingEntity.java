@@ -33,7 +33,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void tick() {
-		activeEffects.replaceAll((instance, ticks) -> ticks == -1 ? -1 : ticks - 1);
+		activeEffects.replaceAll((instance, ticks) -> ticks == MobEffectInstance.INFINITE_DURATION ? ticks : ticks - 1);
 		for (MobEffectInstance instance : List.copyOf(activeEffects.keySet()))
 			if (activeEffects.get(instance) == 0) {
 				activeEffects.remove(instance);

@@ -15,7 +15,7 @@ public class UnbalancedModModPotions {
 	/**
 	 * Duration -1 marks an infinite effect rather than a timed one.
 	 */
-	public static final DeferredHolder<Potion, Potion> INSTANT_DEATH = REGISTRY.register("instant_death", () -> new Potion(new MobEffectInstance(UnbalancedModModMobEffects.DEATH, -1, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> INSTANT_DEATH = REGISTRY.register("instant_death", () -> new Potion(new MobEffectInstance(UnbalancedModModMobEffects.DEATH, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 	/**
 	 * 3600 ticks is three minutes at 20 ticks per second.
 	 */
