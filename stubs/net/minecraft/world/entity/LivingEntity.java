@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
@@ -17,10 +16,6 @@ public class LivingEntity extends Entity {
 	public void drink(Potion potion) {
 		for (MobEffectInstance instance : potion.effects()) {
 			MobEffect effect = instance.getEffect().get();
-			if (effect instanceof InstantenousMobEffect) {
-				effect.applyInstantenousEffect(null, null, this, instance.amplifier(), 1);
-				continue;
-			}
 			activeEffects.put(instance, instance.duration());
 			if (effect.soundOnAdded != null)
 				System.out.println("sound: " + effect.soundOnAdded.location());

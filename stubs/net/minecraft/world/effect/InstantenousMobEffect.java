@@ -1,8 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.effect;
-
-public class InstantenousMobEffect extends MobEffect {
-	public InstantenousMobEffect(MobEffectCategory category, int color) {
-		super(category, color);
-	}
-}
